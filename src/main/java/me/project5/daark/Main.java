@@ -83,7 +83,7 @@ public class Main extends JavaPlugin implements Listener {
             }
         }
            
-        return false;
+        return true;
     }
         
 }

@@ -28,7 +28,7 @@ public class MainTest implements Block {
         plugin.onPlayerInteract(new PlayerInteractEvent(player, Action.LEFT_CLICK_BLOCK, this));
         assert type == Material.BEDROCK;
         Files.writeString(new File(plugin.getDataFolder(), "config.yml").toPath(), "Permissão: x\nMensagem_1: a");
-        plugin.onCommand(player, new Command("fybedrock"), "fybedrock", new String[] {"reload"});
+        assert plugin.onCommand(player, new Command("fybedrock"), "fybedrock", new String[] {"reload"});
         plugin.onPlayerInteract(new PlayerInteractEvent(player, Action.LEFT_CLICK_BLOCK, this));
         assert type == Material.AIR;
     }
